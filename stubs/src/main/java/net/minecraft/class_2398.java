@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft;
+
+public class class_2398 {
+	public static final class_2400 field_49139 = new class_2400(), field_49140 = new class_2400();
+}
