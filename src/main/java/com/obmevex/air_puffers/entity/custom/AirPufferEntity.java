@@ -222,7 +222,7 @@ public class AirPufferEntity extends class_1314 {
         if (damageSource.method_48789(ModTags.DamageTypes.CAUSES_AIR_PUFFER_EXPLOSION)) {
             // Centered on the entity's position, with 1.2F and EXPLOSION_BEHAVIOR. The second
             // argument is null.
-            world.method_8454(this, (class_1282)null, EXPLOSION_BEHAVIOR, this.method_23317(), this.method_23318(), this.method_23321(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
+            world.method_8454(this, null, EXPLOSION_BEHAVIOR, this.method_23317(), this.method_23318(), this.method_23321(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
         }
 
         super.method_48922(damageSource);
@@ -352,7 +352,7 @@ public class AirPufferEntity extends class_1314 {
             // less.
             return this.target != null
                     && !this.navigation.method_6357()
-                    && this.mob.method_5858(this.target) > (double) (this.minDistance * this.minDistance);
+                    && this.mob.method_5858(this.target) > this.minDistance * this.minDistance;
         }
 
         @Override
@@ -375,7 +375,7 @@ public class AirPufferEntity extends class_1314 {
         public void method_6268() {
             if (this.target == null || this.mob.method_60953()) return;
 
-            this.mob.method_5988().method_6226(this.target, 10.0F, (float) this.mob.method_5978());
+            this.mob.method_5988().method_6226(this.target, 10.0F, this.mob.method_5978());
             if (--this.updateCountdownTicks <= 0) {
                 // A fresh path is computed only when this countdown runs out, not every tick.
                 this.updateCountdownTicks = this.method_38847(10);
@@ -387,7 +387,7 @@ public class AirPufferEntity extends class_1314 {
 
                 // Too close means moving to the point mirrored away from the target, at the same
                 // height. A target 1.5 east sends the mob 1.5 west.
-                if (squaredDistance <= (double) (this.minDistance * this.minDistance)) {
+                if (squaredDistance <= this.minDistance * this.minDistance) {
                     this.navigation.method_6340();
                     double offsetX = this.target.method_23317() - this.mob.method_23317();
                     double offsetZ = this.target.method_23321() - this.mob.method_23321();
