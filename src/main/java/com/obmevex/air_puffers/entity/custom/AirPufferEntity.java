@@ -215,14 +215,12 @@ public class AirPufferEntity extends class_1314 {
 
     @Override
     public void method_48922(class_1282 damageSource) {
-        class_1937 world = this.method_37908();
-
         // Only damage types in CAUSES_AIR_PUFFER_EXPLOSION trigger the blast. All sources still
         // reach super.
         if (damageSource.method_48789(ModTags.DamageTypes.CAUSES_AIR_PUFFER_EXPLOSION)) {
             // Centered on the entity's position, with 1.2F and EXPLOSION_BEHAVIOR. The second
             // argument is null.
-            world.method_8454(this, null, EXPLOSION_BEHAVIOR, this.method_23317(), this.method_23318(), this.method_23321(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
+            this.method_37908().method_8454(this, null, EXPLOSION_BEHAVIOR, this.method_23317(), this.method_23318(), this.method_23321(), 1.2F, false, class_1937.class_7867.field_51779, class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
         }
 
         super.method_48922(damageSource);
