@@ -288,14 +288,14 @@ public class AirPufferEntity extends class_1314 {
 
         @Nullable
         private class_243 getRandomLocation() {
-            class_243 vec3d2 = AirPufferEntity.this.method_5828(0.0F);
+            class_243 rotation = AirPufferEntity.this.method_5828(0.0F);
 
             // Tries class_5533 around the method_5828 direction with a π/2 spread first.
             // class_5530 is the fallback.
-            class_243 vec3d3 = class_5533.method_31524(AirPufferEntity.this, 8, 7,
-                    vec3d2.field_1352, vec3d2.field_1350, (float) (Math.PI / 2), 2, 1);
-            return vec3d3 != null ? vec3d3 : class_5530.method_31504(AirPufferEntity.this, 8, 4, -2,
-                    vec3d2.field_1352, vec3d2.field_1350, (float) (Math.PI / 2));
+            class_243 location = class_5533.method_31524(AirPufferEntity.this, 8, 7,
+                    rotation.field_1352, rotation.field_1350, (float) (Math.PI / 2), 2, 1);
+            return location != null ? location : class_5530.method_31504(AirPufferEntity.this, 8, 4, -2,
+                    rotation.field_1352, rotation.field_1350, (float) (Math.PI / 2));
         }
     }
 
