@@ -55,8 +55,9 @@ public final class Launcher {
 		FabricDefaultAttributeRegistry.ATTRIBUTES.forEach((type, builder) -> builder.values.forEach((attribute, value) ->
 				System.out.println("Default attribute of " + id(type) + ": " + attribute.comp_349().name() + " = " + value)));
 		for (Field field : class_1972.class.getFields()) {
-			for (BiomeModifications.Spawn spawn : BiomeModifications.spawns((class_5321<?>) field.get(null))) {
-				System.out.println("Spawn in " + field.get(null) + ": " + id(spawn.entityType()) + ", " + spawn.spawnGroup() + ", weight " + spawn.weight()
+			class_5321<?> biome = (class_5321<?>) field.get(null);
+			for (BiomeModifications.Spawn spawn : BiomeModifications.spawns(biome)) {
+				System.out.println("Spawn in " + biome + ": " + id(spawn.entityType()) + ", " + spawn.spawnGroup() + ", weight " + spawn.weight()
 						+ ", groups of " + spawn.minGroupSize() + " to " + spawn.maxGroupSize());
 			}
 		}
